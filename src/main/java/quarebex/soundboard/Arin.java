@@ -32,7 +32,7 @@ public class Arin extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_arin);
-        ImageButton button0 = (ImageButton) findViewById(R.id.sound0);
+        ImageButton button0 = findViewById(R.id.sound0);
         button0.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class Arin extends Activity {
             }
         });
 
-        Button button1 = (Button) findViewById( R.id.sound1 );
+        Button button1 = findViewById( R.id.sound1 );
         button1.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class Arin extends Activity {
 
         });
 
-        Button button2 = (Button) findViewById( R.id.sound2 );
+        Button button2 = findViewById( R.id.sound2 );
         button2.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class Arin extends Activity {
 
         });
 
-        Button button3 = (Button) findViewById( R.id.sound3 );
+        Button button3 = findViewById( R.id.sound3 );
         button3.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class Arin extends Activity {
 
         });
 
-        Button button4 = (Button) findViewById( R.id.sound4 );
+        Button button4 = findViewById( R.id.sound4 );
         button4.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class Arin extends Activity {
 
         });
 
-        Button button5 = (Button) findViewById( R.id.sound5 );
+        Button button5 = findViewById( R.id.sound5 );
         button5.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class Arin extends Activity {
 
         });
 
-        Button button6 = (Button) findViewById( R.id.sound6 );
+        Button button6 = findViewById( R.id.sound6 );
         button6.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class Arin extends Activity {
 
         });
 
-        Button button7 = (Button) findViewById( R.id.sound7 );
+        Button button7 = findViewById( R.id.sound7 );
         button7.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class Arin extends Activity {
 
         });
 
-        Button button8 = (Button) findViewById( R.id.sound8 );
+        Button button8 = findViewById( R.id.sound8 );
         button8.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
