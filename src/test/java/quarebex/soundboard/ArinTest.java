@@ -9,8 +9,6 @@ import android.media.AudioManager;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
-import android.widget.ImageButton;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,9 +51,9 @@ public class ArinTest {
         assertTrue(arin.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         assertNull(arin.getActionBar());
         assertEquals(AudioManager.STREAM_MUSIC, arin.getVolumeControlStream());
-        assertOnScreen((ImageButton) arin.findViewById(R.id.sound0));
+        assertOnScreen(arin.findViewById(R.id.sound0));
         for (int id : CLIP_BUTTONS) {
-            assertOnScreen((Button) arin.findViewById(id));
+            assertOnScreen(arin.findViewById(id));
         }
     }
 
